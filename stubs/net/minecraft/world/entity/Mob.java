@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+public class Mob extends LivingEntity {
+	public void m_6518_(Object level, Object difficulty, MobSpawnType reason, Object spawnData, Object tag) {}
+}
