@@ -12,5 +12,5 @@ public class Level implements LevelAccessor {
 	public boolean m_5776_() { return true; }
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { sounds.add(sound); }
-	public BlockHitResult m_45547_(ClipContext context) { return new BlockHitResult(BlockPos.m_274561_(context.to().x(), context.to().y(), context.to().z())); }
+	public BlockHitResult m_45547_(ClipContext context) { return new BlockHitResult(context.to()); }
 }

@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.phys;
 
-public record BlockHitResult(net.minecraft.core.BlockPos m_82425_) {}
+public record BlockHitResult(Vec3 m_82450_) {}

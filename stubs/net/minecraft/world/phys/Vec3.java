@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.phys;
 
-public record Vec3(double x, double y, double z) {
-	public Vec3 m_82549_(Vec3 other) { return new Vec3(x + other.x, y + other.y, z + other.z); }
-	public Vec3 m_82490_(double factor) { return new Vec3(x * factor, y * factor, z * factor); }
+public record Vec3(double m_7096_, double m_7098_, double m_7094_) {
+	public Vec3 m_82549_(Vec3 other) { return new Vec3(m_7096_ + other.m_7096_, m_7098_ + other.m_7098_, m_7094_ + other.m_7094_); }
+	public Vec3 m_82490_(double factor) { return new Vec3(m_7096_ * factor, m_7098_ * factor, m_7094_ * factor); }
 }

@@ -94,14 +94,14 @@ public class MonkeyBombiteRightclickedProcedure {
 				Entity entityToSpawn = MonkeyBombModEntities.MONKEY_BOMBENT.get().m_20615_(_level);
 				// The same clip runs three times with identical inputs, once per coordinate. It
 				// casts one block along the look vector, stops on block colliders and ignores
-				// fluids. The spawn point is the block position of the hit.
+				// fluids. The spawn point is where the ray hits, so it stays in front of a wall.
 				entityToSpawn.m_7678_(
 						entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)), ClipContext.Block.COLLIDER,
-								ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_(),
+								ClipContext.Fluid.NONE, entity)).m_82450_().m_7096_(),
 						entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)), ClipContext.Block.COLLIDER,
-								ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_(),
+								ClipContext.Fluid.NONE, entity)).m_82450_().m_7098_(),
 						entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1), entity.m_20299_(1).m_82549_(entity.m_20252_(1).m_82490_(1)), ClipContext.Block.COLLIDER,
-								ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_(),
+								ClipContext.Fluid.NONE, entity)).m_82450_().m_7094_(),
 						world.m_213780_().m_188501_() * 360, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
