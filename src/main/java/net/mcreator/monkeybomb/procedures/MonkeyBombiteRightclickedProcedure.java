@@ -36,7 +36,7 @@ public class MonkeyBombiteRightclickedProcedure {
 		// argument is used only for the cooldown.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MonkeyBombModItems.MONKEY_BOMBITE.get())) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 			if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(MonkeyBombModItems.MONKEY_BOMBITE.get());
