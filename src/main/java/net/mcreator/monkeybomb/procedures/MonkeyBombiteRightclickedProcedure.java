@@ -29,9 +29,8 @@ public class MonkeyBombiteRightclickedProcedure {
 		// A null entity does nothing at all: no sound, no spawn, no change to the item.
 		if (entity == null)
 			return;
-		double Monkey_Bomb_Ran = 0;
 		// Only the values 1 to 4 select a throw sound below; any other value plays none.
-		Monkey_Bomb_Ran = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+		double Monkey_Bomb_Ran = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 		// Everything below runs only while the main hand holds a monkey bombite. The itemstack
 		// argument is used only for the cooldown.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MonkeyBombModItems.MONKEY_BOMBITE.get())) {
